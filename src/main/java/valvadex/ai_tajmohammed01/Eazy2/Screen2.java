@@ -40,7 +40,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -639,10 +639,10 @@ public class Screen2 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol. It holds components, the form
         // itself and the event handlers under their symbols.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // The global variables live in a second environment named with the suffix, for example
         // Screen2-global-vars.
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         Screen2 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -2203,7 +2203,7 @@ public class Screen2 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the new object in the field of the same name, for example
                     // this.Button1, as well as in the environment below.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -2264,7 +2264,7 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {

@@ -1,0 +1,64 @@
+// Stand-in for the runtime's TableArrangement: a grid of Columns by Rows cells in which each child
+// shows at its own Column and Row.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TableArrangement extends ViewComponent implements ComponentContainer {
+    private final List<ViewComponent> children = new ArrayList<>();
+    private int columns;
+    private int rows;
+
+    public TableArrangement(ComponentContainer container) {
+        super(container, new TableLayout(container.form()));
+    }
+
+    public void Columns(int columns) {
+        this.columns = columns;
+        layOut();
+    }
+
+    public void Rows(int rows) {
+        this.rows = rows;
+        layOut();
+    }
+
+    @Override
+    public void place(ViewComponent child) {
+        if (!children.contains(child)) {
+            children.add(child);
+        }
+        layOut();
+    }
+
+    /** Rebuilds the grid with an empty view in each cell, then puts each child that has a cell in it. */
+    private void layOut() {
+        TableLayout table = (TableLayout) view;
+        for (ViewComponent child : children) {
+            if (child.view.getParent() != null) {
+                ((ViewGroup) child.view.getParent()).removeView(child.view);
+            }
+        }
+        table.removeAllViews();
+        for (int r = 0; r < rows; r++) {
+            TableRow tableRow = new TableRow(form());
+            for (int c = 0; c < columns; c++) {
+                tableRow.addView(new View(form()));
+            }
+            table.addView(tableRow);
+        }
+        for (ViewComponent child : children) {
+            if (child.Column() >= 0 && child.Column() < columns && child.Row() >= 0 && child.Row() < rows) {
+                TableRow tableRow = (TableRow) table.getChildAt(child.Row());
+                tableRow.removeViewAt(child.Column());
+                tableRow.addView(child.view, child.Column());
+            }
+        }
+    }
+}
