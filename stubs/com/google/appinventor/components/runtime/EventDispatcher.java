@@ -22,8 +22,7 @@ public final class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
             String eventName) {
-        registrations.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new LinkedHashSet<>())
-                .remove(componentName);
+        registered(dispatcher, eventName).remove(componentName);
     }
 
     /**
@@ -33,11 +32,15 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.form();
         boolean handled = false;
-        for (String name : new ArrayList<>(registrations.getOrDefault(form, Map.of()).getOrDefault(eventName,
-                Set.of()))) {
+        for (String name : new ArrayList<>(registered(form, eventName))) {
             handled |= form.dispatchEvent(component, name, eventName, args);
         }
         return handled;
+    }
+
+    /** The component names registered with dispatcher for eventName. */
+    private static Set<String> registered(HandlesEventDispatching dispatcher, String eventName) {
+        return registrations.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 
     /** The name under which a form binds a handler, such as Button1$Click. */

@@ -37,13 +37,17 @@ public abstract class ViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = width == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+        view.getLayoutParams().width = pixels(width);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = height == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+        view.getLayoutParams().height = pixels(height);
         view.requestLayout();
+    }
+
+    private static int pixels(int size) {
+        return size == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : size;
     }
 
     public int Column() {
