@@ -14,7 +14,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -73,19 +72,30 @@ public class Screen2Test {
     static void assertShown(Screen2 screen) throws Exception {
         assertEquals("Homepage of Smart Indians", screen.getTitle().toString());
         assertEquals("eazyab.png", screen.Image1.Picture());
-        ViewGroup.LayoutParams header = screen.Image1.getView().getLayoutParams();
-        assertEquals(80, header.height);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, header.width);
+        // what the laid-out window shows: sizes and places on it, not the views' LayoutParams
+        shadowOf(Looper.getMainLooper()).idle();
+        View header = screen.Image1.getView();
+        assertEquals(80, header.getHeight());
+        assertEquals(screen.getWindow().getDecorView().getWidth(), header.getWidth());
         TableLayout table = (TableLayout) screen.TableArrangement1.getView();
+        int[] headerAt = new int[2], tableAt = new int[2], tileAt = new int[2];
+        header.getLocationInWindow(headerAt);
+        table.getLocationInWindow(tableAt);
+        assertEquals(headerAt[1] + 80, tableAt[1]);
         assertEquals(5, table.getChildCount());
         for (String tile : TILES) {
             String[] t = tile.split(" ");
             Button button = (Button) field(screen, t[0]);
-            TableRow row = (TableRow) table.getChildAt(Integer.parseInt(t[2]));
-            assertEquals(5, row.getChildCount());
-            assertSame(t[0], button.getView(), row.getChildAt(Integer.parseInt(t[1])));
-            assertEquals(t[0], Integer.parseInt(t[3]), button.getView().getLayoutParams().width);
-            assertEquals(t[0], Integer.parseInt(t[3]), button.getView().getLayoutParams().height);
+            int column = Integer.parseInt(t[1]), row = Integer.parseInt(t[2]);
+            TableRow tableRow = (TableRow) table.getChildAt(row);
+            assertEquals(5, tableRow.getChildCount());
+            assertSame(t[0], tableRow.getChildAt(column), button.getView().getParent());
+            assertEquals(t[0], Integer.parseInt(t[3]), button.getView().getWidth());
+            assertEquals(t[0], Integer.parseInt(t[3]), button.getView().getHeight());
+            // columns and rows are 75 wide and high, but for Button12's, 76
+            button.getView().getLocationInWindow(tileAt);
+            assertEquals(t[0], tableAt[0] + 75 * column, tileAt[0]);
+            assertEquals(t[0], tableAt[1] + 75 * row + (row > 2 ? 1 : 0), tileAt[1]);
             assertEquals(t[4], button.Image());
         }
         assertEquals(0xFFFFC800, ((ColorDrawable) screen.Button20.getView().getBackground()).getColor());

@@ -1,9 +1,9 @@
 // Stand-in for the runtime's TableArrangement: a grid of Columns by Rows cells in which each child
-// shows at its own Column and Row.
+// shows at its own Column and Row, at its own size.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
@@ -37,7 +37,10 @@ public class TableArrangement extends ViewComponent implements ComponentContaine
         layOut();
     }
 
-    /** Rebuilds the grid with an empty view in each cell, then puts each child that has a cell in it. */
+    /**
+     * Rebuilds the grid with an empty cell at each column of each row, then puts each child that has a cell
+     * in it. The cell is as wide as its column and as high as its row; the child in it keeps its own size.
+     */
     private void layOut() {
         TableLayout table = (TableLayout) view;
         for (ViewComponent child : children) {
@@ -49,15 +52,14 @@ public class TableArrangement extends ViewComponent implements ComponentContaine
         for (int r = 0; r < rows; r++) {
             TableRow tableRow = new TableRow(form());
             for (int c = 0; c < columns; c++) {
-                tableRow.addView(new View(form()));
+                tableRow.addView(new FrameLayout(form()));
             }
             table.addView(tableRow);
         }
         for (ViewComponent child : children) {
             if (child.Column() >= 0 && child.Column() < columns && child.Row() >= 0 && child.Row() < rows) {
                 TableRow tableRow = (TableRow) table.getChildAt(child.Row());
-                tableRow.removeViewAt(child.Column());
-                tableRow.addView(child.view, child.Column());
+                ((ViewGroup) tableRow.getChildAt(child.Column())).addView(child.view);
             }
         }
     }
