@@ -20,6 +20,7 @@ import android.widget.TableRow;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -50,6 +52,10 @@ public class Screen2Test {
 
     static Screen2 start() {
         return Robolectric.buildActivity(Screen2.class).setup().get();
+    }
+
+    static void touchDown(Button button) {
+        button.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
     }
 
     static Object field(Screen2 screen, String name) throws Exception {
@@ -104,7 +110,11 @@ public class Screen2Test {
 
     @Test
     public void opensTheScreen() throws Exception {
-        Screen2 screen = start();
+        // turning the phone makes a new screen; the old one gets no more events
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        Screen2 old = controller.get();
+        Screen2 screen = controller.recreate().get();
+        assertFalse(EventDispatcher.dispatchEvent(old.Button1, "Click"));
         assertShown(screen);
         assertTrue(screen.Image1.getView().getParent().getParent() instanceof ScrollView);
         for (int i = 1; i <= 18; i++) {
@@ -136,10 +146,17 @@ public class Screen2Test {
 
     @Test
     public void backClosesTheScreenOnTouchDown() {
-        Screen2 screen = start();
+        ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup();
+        Screen2 screen = first.get();
         screen.Button20.getView().performClick();
         assertFalse(screen.isFinishing());
-        screen.Button20.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        // a second launch on top, closed with Back; then Back on the first screen closes the first
+        first.pause();
+        Screen2 second = start();
+        touchDown(second.Button20);
+        assertTrue(second.isFinishing());
+        first.resume();
+        touchDown(screen.Button20);
         assertTrue(screen.isFinishing());
     }
 

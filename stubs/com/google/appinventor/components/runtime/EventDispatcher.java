@@ -25,6 +25,10 @@ public final class EventDispatcher {
         registered(dispatcher, eventName).remove(componentName);
     }
 
+    public static void unregisterAllEventsForDelegation(HandlesEventDispatching dispatcher) {
+        registrations.remove(dispatcher);
+    }
+
     /**
      * Hands the event to the component's form once for each name registered for it there; true when a
      * handler ran.

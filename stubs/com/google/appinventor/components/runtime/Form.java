@@ -28,7 +28,21 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         $define();
     }
 
-    /** The form created last. */
+    /** A form in front again is the one whose events run, so runtime calls act on it. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** A closed form gets no more events, and the dispatcher lets it go. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.unregisterAllEventsForDelegation(this);
+        super.onDestroy();
+    }
+
+    /** The form created or brought to the front last. */
     public static Form getActiveForm() {
         return activeForm;
     }
