@@ -34,20 +34,12 @@ public class TableArrangement extends ViewComponent implements ComponentContaine
         if (!children.contains(child)) {
             children.add(child);
         }
-        layOut();
+        putInCell(child);
     }
 
-    /**
-     * Rebuilds the grid with an empty cell at each column of each row, then puts each child that has a cell
-     * in it. The cell is as wide as its column and as high as its row; the child in it keeps its own size.
-     */
+    /** Rebuilds the grid with an empty cell at each column of each row, then puts each child in its cell. */
     private void layOut() {
         TableLayout table = (TableLayout) view;
-        for (ViewComponent child : children) {
-            if (child.view.getParent() != null) {
-                ((ViewGroup) child.view.getParent()).removeView(child.view);
-            }
-        }
         table.removeAllViews();
         for (int r = 0; r < rows; r++) {
             TableRow tableRow = new TableRow(form());
@@ -57,10 +49,21 @@ public class TableArrangement extends ViewComponent implements ComponentContaine
             table.addView(tableRow);
         }
         for (ViewComponent child : children) {
-            if (child.Column() >= 0 && child.Column() < columns && child.Row() >= 0 && child.Row() < rows) {
-                TableRow tableRow = (TableRow) table.getChildAt(child.Row());
-                ((ViewGroup) tableRow.getChildAt(child.Column())).addView(child.view);
-            }
+            putInCell(child);
+        }
+    }
+
+    /**
+     * Moves child into the cell at its Column and Row, or out of the grid when it names no cell. The cell is
+     * as wide as its column and as high as its row; the child in it keeps its own size.
+     */
+    private void putInCell(ViewComponent child) {
+        if (child.view.getParent() != null) {
+            ((ViewGroup) child.view.getParent()).removeView(child.view);
+        }
+        if (child.Column() >= 0 && child.Column() < columns && child.Row() >= 0 && child.Row() < rows) {
+            TableRow tableRow = (TableRow) ((TableLayout) view).getChildAt(child.Row());
+            ((ViewGroup) tableRow.getChildAt(child.Column())).addView(child.view);
         }
     }
 }
