@@ -2122,7 +2122,7 @@ public class Screen2 extends Form implements Runnable {
                     pair = (Pair) o;
                     o = pair;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                 }
                 Object event$Mninfo = pair.getCar();
                 Object componentNameObject = lists.car.apply1(event$Mninfo);
@@ -2144,7 +2144,7 @@ public class Screen2 extends Form implements Runnable {
                         varPair = (Pair) o;
                         o = varPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -2168,7 +2168,7 @@ public class Screen2 extends Form implements Runnable {
                         thunkPair = (Pair) o;
                         o = thunkPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -2181,7 +2181,7 @@ public class Screen2 extends Form implements Runnable {
                         createPair = (Pair) o;
                         o = createPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2219,7 +2219,7 @@ public class Screen2 extends Form implements Runnable {
                         initPair = (Pair) o;
                         o = initPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2236,7 +2236,7 @@ public class Screen2 extends Form implements Runnable {
                         callPair = (Pair) o;
                         o = callPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2273,7 +2273,7 @@ public class Screen2 extends Form implements Runnable {
                 pair = (Pair) arg0;
                 arg0 = pair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, arg0);
             }
             arg0 = pair.getCdr();
             Object car = pair.getCar();
