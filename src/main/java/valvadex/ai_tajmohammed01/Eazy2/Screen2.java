@@ -486,9 +486,7 @@ public class Screen2 extends Form implements Runnable {
             // Used as the Row of Button20 and Button18, the last row of the 5-row table.
             Lit119 = IntNum.make(4);
             // Background color as an unsigned ARGB value held in two words
-            int[] colorWords = new int[2];
-            colorWords[0] = -14336;
-            Lit118 = IntNum.make(colorWords);
+            Lit118 = IntNum.make(new int[] {-14336, 0});
             Lit117 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit116 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1952,19 +1950,10 @@ public class Screen2 extends Form implements Runnable {
 
     // Returns the default when the environment is missing or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Worked values: with an environment, flag goes 0 to 1 and 1 & 1 is 1, so present is true.
-        // Without one, flag goes 1 to 2 and 2 & 1 is 0, so present is false.
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        boolean present = (flag & 1) != 0;
+        boolean present = form$Mnenvironment != null;
         // When present is false, isBound is never called, so a null environment yields the default
         // instead of throwing.
-        return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return present && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2113,14 +2102,12 @@ public class Screen2 extends Form implements Runnable {
             // The form must be bound under its own name before the creation pass, because Image1,
             // TableArrangement1 and the ActivityStarters look up Lit0 as their container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Each entry is a (component . event) pair. A list element that is not a Pair raises
             // WrongType.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                 }
@@ -2142,7 +2129,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
@@ -2152,7 +2138,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2166,7 +2151,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
@@ -2179,7 +2163,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
@@ -2191,7 +2174,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2207,7 +2189,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2217,7 +2198,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
@@ -2234,7 +2214,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
-                        o = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
                     }
@@ -2262,16 +2241,13 @@ public class Screen2 extends Form implements Runnable {
      * give Button1Click. An argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, arg0);
             }
@@ -2288,7 +2264,7 @@ public class Screen2 extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // string-append must return a CharSequence, or string->symbol reports WrongType.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
