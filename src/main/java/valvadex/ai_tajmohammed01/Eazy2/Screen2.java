@@ -1684,8 +1684,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Button18 starts ActivityStarter18 (Lit126). Nothing in the shown handlers starts
-     * ActivityStarter17.
+     * Button18 starts ActivityStarter18 (Lit126). No handler starts ActivityStarter17.
      */
     public Object Button18$Click() throws Throwable {
         runtime.setThisForm();
@@ -2042,7 +2041,7 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean isBound = false;
+        boolean handled = false;
         SimpleSymbol symbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound in the form environment is unregistered, so later events
         // for it stop reaching this form.
@@ -2055,7 +2054,7 @@ public class Screen2 extends Form implements Runnable {
                 Object procedure = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(procedure, LList.makeList(args, 0));
-                    isBound = true;
+                    handled = true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
@@ -2067,7 +2066,7 @@ public class Screen2 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return isBound;
+        return handled;
     }
 
     /**
